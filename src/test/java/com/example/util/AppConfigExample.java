@@ -13,16 +13,19 @@ public class AppConfigExample {
 
     @Test
     public void run() {
-        System.out.println("Defaults: serverUrl=" + AppConfig.serverUrl + " adsEnabled=" + AppConfig.adsEnabled
-                + " sessionCount=" + AppConfig.sessionCount + " firstLaunchValue=" + AppConfig.firstLaunchValue);
+        System.out.println("Defaults: " + settings());
 
         AppConfig.serverUrl = "https://staging.app-server.example";
         AppConfig.adsEnabled = false;
         AppConfig.sessionCount++;
         AppConfig.firstLaunchValue = "welcome";
 
-        System.out.println("Changed:  serverUrl=" + AppConfig.serverUrl + " adsEnabled=" + AppConfig.adsEnabled
-                + " sessionCount=" + AppConfig.sessionCount + " firstLaunchValue=" + AppConfig.firstLaunchValue);
+        System.out.println("Changed:  " + settings());
         System.out.println("Downloads: " + AppConfig.downloadDirectoryPath);
+    }
+
+    private static String settings() {
+        return "serverUrl=" + AppConfig.serverUrl + " adsEnabled=" + AppConfig.adsEnabled
+                + " sessionCount=" + AppConfig.sessionCount + " firstLaunchValue=" + AppConfig.firstLaunchValue;
     }
 }
